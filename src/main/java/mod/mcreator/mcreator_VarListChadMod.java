@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; the constructor sets nothing.
+ */
+public class mcreator_VarListChadMod {
+
+	public mcreator_VarListChadMod() {
+
+	}
+
+}
