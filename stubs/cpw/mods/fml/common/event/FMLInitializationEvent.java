@@ -1,0 +1,5 @@
+// Stand-in for a Forge class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Forge class.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

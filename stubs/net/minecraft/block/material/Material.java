@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

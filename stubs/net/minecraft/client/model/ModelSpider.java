@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

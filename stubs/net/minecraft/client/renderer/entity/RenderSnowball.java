@@ -1,0 +1,12 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.item.Item;
+
+public class RenderSnowball extends Render {
+	public final Item item;
+
+	public RenderSnowball(Item item) {
+		this.item = item;
+	}
+}

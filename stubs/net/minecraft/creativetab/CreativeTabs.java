@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+}

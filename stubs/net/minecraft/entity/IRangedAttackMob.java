@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distance);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final List<ItemStack> added = new ArrayList<ItemStack>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		return added.add(stack);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.util;
+
+public class ChatComponentText {
+	public final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft 1.7.10 class.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String path;
+
+	public ResourceLocation(String path) {
+		this.path = path;
+	}
+}
