@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class: keeps what its setters were given.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,7 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.RegistryNamespaced;
 
 public class Block {
-	/** blocks by id and by name */
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149766_f = new SoundType();
 

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,6 +7,4 @@ public abstract class EntityAgeable extends EntityLiving {
 	public EntityAgeable(World world) {
 		super(world);
 	}
-
-	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
 }

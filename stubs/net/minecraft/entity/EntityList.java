@@ -1,12 +1,11 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityList {
-	/** spawn eggs by id */
-	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
 		public final int id, primaryColour, secondaryColour;

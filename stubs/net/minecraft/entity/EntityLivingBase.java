@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -12,7 +12,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
-	/** Never a child here. */
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class: an item or a block, with size and metadata.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class: keeps and prints each chat line.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.util.ChatComponentText;
 
 public class MinecraftServer {
 	private static final MinecraftServer SERVER = new MinecraftServer();
-	public final List<String> chat = new ArrayList<String>();
+	public final List<String> chat = new ArrayList<>();
 
 	public static MinecraftServer func_71276_C() {
 		return SERVER;

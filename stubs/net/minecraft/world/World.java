@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class: keeps what the mod hands to it.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,15 +8,15 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
 public class World implements IBlockAccess {
-	public final List<Entity> entities = new ArrayList<Entity>();
+	public final List<Entity> entities = new ArrayList<>();
 	/** exploder, x, y, z, strength */
-	public final List<Object[]> explosions = new ArrayList<Object[]>();
+	public final List<Object[]> explosions = new ArrayList<>();
 	/** x, y, z, metadata, flags */
-	public final List<int[]> metadata = new ArrayList<int[]>();
+	public final List<int[]> metadata = new ArrayList<>();
 	/** x, y, z, block, delay */
-	public final List<Object[]> updates = new ArrayList<Object[]>();
+	public final List<Object[]> updates = new ArrayList<>();
 	/** name, x, y, z */
-	public final List<Object[]> particles = new ArrayList<Object[]>();
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
@@ -30,7 +30,6 @@ public class World implements IBlockAccess {
 		metadata.add(new int[] { x, y, z, meta, flags });
 	}
 
-	/** The last metadata written at this position, or 0. */
 	public int func_72805_g(int x, int y, int z) {
 		for (int i = metadata.size() - 1; i >= 0; i--) {
 			int[] m = metadata.get(i);

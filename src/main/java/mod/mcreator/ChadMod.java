@@ -17,9 +17,6 @@ public class ChadMod {
 	public static final String MODID = "ChadMod";
 	public static final String VERSION = "1.0";
 
-	/**
-	 * The mod's packet channel, one end per side, opened at pre-init.
-	 */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyChadMod", serverSide = "mod.mcreator.CommonProxyChadMod")

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class: loads one @Mod class on one side as the game does and prints what it registered.
+// Forge stand-in: the game's mod loader. main loads a @Mod class on a side and prints what it registered.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,7 +18,6 @@ import net.minecraftforge.common.DungeonHooks;
 
 public class Loader {
 
-	/** Sets the side, creates the mod, fills its instance and proxy fields and sends it the events in order. */
 	public static Object load(String modClass, Side side) throws Exception {
 		FMLCommonHandler.instance().side = side;
 		Class<?> c = Class.forName(modClass);
@@ -38,18 +37,13 @@ public class Loader {
 		return mod;
 	}
 
-	/** Arguments: the @Mod class's name and the side, client or server. */
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[1].toUpperCase());
-		Mod mod = load(args[0], side).getClass().getAnnotation(Mod.class);
-		System.out.println(mod.modid() + " " + mod.version() + " loaded on the " + side + " side");
-		System.out.println("global entity ids: " + EntityRegistry.globalIds);
-		System.out.println("mod entities: " + EntityRegistry.modEntities);
-		System.out.println("spawn eggs: " + EntityList.field_75627_a.keySet());
-		System.out.println("spawns: " + EntityRegistry.spawns);
-		System.out.println("dungeon mobs: " + DungeonHooks.mobs);
-		System.out.println("blocks: " + GameRegistry.blocks + ", block ids: " + Block.field_149771_c.byId.keySet());
-		System.out.println("recipes: " + GameRegistry.recipes);
-		System.out.println("renderers: " + RenderingRegistry.renderers);
+		load(args[0], Side.valueOf(args[1].toUpperCase()));
+		System.out.println(args[0] + " loaded on the " + args[1] + " side\nglobal entity ids: "
+				+ EntityRegistry.globalIds + "\nmod entities: " + EntityRegistry.modEntities + "\nspawn eggs: "
+				+ EntityList.field_75627_a.keySet() + "\nspawns: " + EntityRegistry.spawns + "\ndungeon mobs: "
+				+ DungeonHooks.mobs + "\nblocks: " + GameRegistry.blocks + ", block ids: "
+				+ Block.field_149771_c.byId.keySet() + "\nrecipes: " + GameRegistry.recipes + "\nrenderers: "
+				+ RenderingRegistry.renderers);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,5 +1,5 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.client.model;
 
-public class ModelSpider extends ModelBase {
+public class ModelSpider {
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;
 
-public class EntityAIArrowAttack extends EntityAIBase {
+public class EntityAIArrowAttack {
 	public EntityAIArrowAttack(IRangedAttackMob shooter, double speed, int minDelay, int maxDelay, float range) {
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAIEatGrass extends EntityAIBase {
+public class EntityAIEatGrass {
 	public EntityAIEatGrass(EntityLiving entity) {
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAIWatchClosest extends EntityAIBase {
-	public final Class<? extends Entity> watched;
+public class EntityAIWatchClosest {
+	public final Class<?> watched;
 
-	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {
+	public EntityAIWatchClosest(EntityLiving entity, Class<?> watched, float distance) {
 		this.watched = watched;
 	}
 }

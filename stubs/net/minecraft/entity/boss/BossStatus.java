@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class: keeps the last boss that it was given.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.boss;
 
 public class BossStatus {

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
-	public final List<ItemStack> added = new ArrayList<ItemStack>();
+	public final List<ItemStack> added = new ArrayList<>();
 
 	public boolean func_70441_a(ItemStack stack) {
 		return added.add(stack);

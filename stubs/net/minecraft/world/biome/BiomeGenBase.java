@@ -1,48 +1,29 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.world.biome;
+
+import java.lang.reflect.Field;
 
 public class BiomeGenBase {
 	private static int count;
-	public final int id = count++;
+	private final int id = count++;
 
-	public static final BiomeGenBase field_76771_b = new BiomeGenBase(),
-			field_76772_c = new BiomeGenBase(),
-			field_76769_d = new BiomeGenBase(),
-			field_76770_e = new BiomeGenBase(),
-			field_76767_f = new BiomeGenBase(),
-			field_76768_g = new BiomeGenBase(),
-			field_76780_h = new BiomeGenBase(),
-			field_76781_i = new BiomeGenBase(),
-			field_76776_l = new BiomeGenBase(),
-			field_76777_m = new BiomeGenBase(),
-			field_76774_n = new BiomeGenBase(),
-			field_76775_o = new BiomeGenBase(),
-			field_76789_p = new BiomeGenBase(),
-			field_76788_q = new BiomeGenBase(),
-			field_76787_r = new BiomeGenBase(),
-			field_76786_s = new BiomeGenBase(),
-			field_76785_t = new BiomeGenBase(),
-			field_76784_u = new BiomeGenBase(),
-			field_76783_v = new BiomeGenBase(),
-			field_76782_w = new BiomeGenBase(),
-			field_76792_x = new BiomeGenBase(),
-			field_150574_L = new BiomeGenBase(),
-			field_150575_M = new BiomeGenBase(),
-			field_150576_N = new BiomeGenBase(),
-			field_150577_O = new BiomeGenBase(),
-			field_150583_P = new BiomeGenBase(),
-			field_150582_Q = new BiomeGenBase(),
-			field_150585_R = new BiomeGenBase(),
-			field_150584_S = new BiomeGenBase(),
-			field_150579_T = new BiomeGenBase(),
-			field_150578_U = new BiomeGenBase(),
-			field_150581_V = new BiomeGenBase(),
-			field_150580_W = new BiomeGenBase(),
-			field_150588_X = new BiomeGenBase(),
-			field_150587_Y = new BiomeGenBase(),
-			field_150589_Z = new BiomeGenBase(),
-			field_150607_aa = new BiomeGenBase(),
-			field_150608_ab = new BiomeGenBase();
+	public static BiomeGenBase field_76771_b, field_76772_c, field_76769_d, field_76770_e, field_76767_f,
+			field_76768_g, field_76780_h, field_76781_i, field_76776_l, field_76777_m,
+			field_76774_n, field_76775_o, field_76789_p, field_76788_q, field_76787_r,
+			field_76786_s, field_76785_t, field_76784_u, field_76783_v, field_76782_w,
+			field_76792_x, field_150574_L, field_150575_M, field_150576_N, field_150577_O,
+			field_150583_P, field_150582_Q, field_150585_R, field_150584_S, field_150579_T,
+			field_150578_U, field_150581_V, field_150580_W, field_150588_X, field_150587_Y,
+			field_150589_Z, field_150607_aa, field_150608_ab;
+
+	static {
+		try {
+			for (Field biome : BiomeGenBase.class.getFields())
+				biome.set(null, new BiomeGenBase());
+		} catch (IllegalAccessException e) {
+			throw new Error(e);
+		}
+	}
 
 	@Override
 	public String toString() {

@@ -1,16 +1,15 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+	public static final Map<Class<? extends Entity>, Object> renderers = new LinkedHashMap<>();
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Object renderer) {
 		renderers.put(entityClass, renderer);
 	}
 }

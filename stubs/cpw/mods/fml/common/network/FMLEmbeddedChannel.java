@@ -1,4 +1,4 @@
-// Stand-in for a Forge class: netty's EmbeddedChannel holding a mod's handlers.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
 import io.netty.channel.ChannelHandler;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class: a discriminator byte, then the message.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
 import com.google.common.collect.BiMap;

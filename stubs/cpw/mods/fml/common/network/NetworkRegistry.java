@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.relauncher.Side;
@@ -15,9 +15,8 @@ public enum NetworkRegistry {
 
 	public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<INetHandler>("netHandler");
 
-	/** One channel per side, each holding the given handlers. */
 	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
-		EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
+		EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<>(Side.class);
 		for (Side side : Side.values())
 			channels.put(side, new FMLEmbeddedChannel(handlers));
 		return channels;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
 	/** id: class, name */
-	public static final Map<Integer, List<Object>> globalIds = new LinkedHashMap<Integer, List<Object>>();
+	public static final Map<Integer, List<Object>> globalIds = new LinkedHashMap<>();
 	/** class, name, id, mod, range, frequency, velocity */
-	public static final List<List<Object>> modEntities = new ArrayList<List<Object>>();
+	public static final List<List<Object>> modEntities = new ArrayList<>();
 	/** class, weight, min, max, type, biomes */
-	public static final List<List<Object>> spawns = new ArrayList<List<Object>>();
+	public static final List<List<Object>> spawns = new ArrayList<>();
 
 	public static int findGlobalUniqueEntityId() {
 		int id = 0;

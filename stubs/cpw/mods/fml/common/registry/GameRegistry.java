@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	/** output, inputs */
-	public static final List<List<Object>> recipes = new ArrayList<List<Object>>();
+	public static final List<List<Object>> recipes = new ArrayList<>();
 
 	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);

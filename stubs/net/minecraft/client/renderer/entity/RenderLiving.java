@@ -1,20 +1,17 @@
-// Stand-in for a Minecraft 1.7.10 class: rendering only asks for the texture.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
-public abstract class RenderLiving extends Render {
-	public final ModelBase model;
-	public final float shadowSize;
+public abstract class RenderLiving {
+	public final Object model;
 	/** the texture of the last entity rendered */
 	public ResourceLocation texture;
 
-	public RenderLiving(ModelBase model, float shadowSize) {
+	public RenderLiving(Object model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

@@ -1,9 +1,9 @@
-// Stand-in for a Minecraft 1.7.10 class.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.item.Item;
 
-public class RenderSnowball extends Render {
+public class RenderSnowball {
 	public final Item item;
 
 	public RenderSnowball(Item item) {

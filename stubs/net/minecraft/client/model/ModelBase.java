@@ -1,5 +1,0 @@
-// Stand-in for a Minecraft 1.7.10 class.
-package net.minecraft.client.model;
-
-public class ModelBase {
-}
