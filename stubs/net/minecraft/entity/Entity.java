@@ -12,6 +12,8 @@ public abstract class Entity {
 	public float field_70177_z, field_70130_N, field_70131_O;
 	/** immune to fire */
 	public boolean field_70178_ae;
+	/** distance fallen, summed over landings */
+	public float fallen;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -26,6 +28,7 @@ public abstract class Entity {
 	}
 
 	protected void func_70069_a(float distance) {
+		fallen += distance;
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {

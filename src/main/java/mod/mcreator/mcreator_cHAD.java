@@ -253,7 +253,6 @@ public class mcreator_cHAD {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_70069_a(par1);
 				EntitycHAD entity = this;
 				MinecraftServer.func_71276_C()
 						.func_145747_a(new ChatComponentText("I fell. LOL"));

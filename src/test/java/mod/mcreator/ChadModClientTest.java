@@ -87,6 +87,7 @@ public class ChadModClientTest {
 	@Test
 	public void fallingSaysSoInChat() {
 		chad.func_70069_a(5F);
+		assertEquals(5F, chad.fallen, 0);
 		assertEquals("[I fell. LOL]", MinecraftServer.func_71276_C().chat.toString());
 	}
 
@@ -103,15 +104,15 @@ public class ChadModClientTest {
 	}
 
 	@Test
-	public void placementFacesThePlayerAndSchedulesAnUpdate() {
+	public void placementFacesThePlacerAndSchedulesAnUpdate() {
 		World world = new World();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		EntityPlayer player = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		player.field_70177_z = 90F;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		player.field_70177_z = -90F;
-		block.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 7, 8, 9);
+		block.func_149689_a(world, 4, 5, 6, player, null);
+		block.func_149689_a(world, 7, 8, 9, null, null);
 		assertArrayEquals(new int[][] { { 1, 2, 3, 1, 2 }, { 4, 5, 6, 3, 2 } }, world.metadata.toArray());
 		assertEquals(3, world.updates.size());
 		assertArrayEquals(new Object[] { 7, 8, 9, block, 10 }, world.updates.get(2));
