@@ -237,23 +237,12 @@ public class mcreator_cHAD {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitycHAD entity = this;
-
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
 			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitycHAD entity = this;
 				MinecraftServer.func_71276_C()
 						.func_145747_a(new ChatComponentText("I fell. LOL"));
 
@@ -264,25 +253,14 @@ public class mcreator_cHAD {
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
 			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitycHAD entity = this;
-				if ((Object) entity instanceof EntityPlayer)
-					((EntityPlayer) (Object) entity).field_71071_by
+				if ((Object) this instanceof EntityPlayer)
+					((EntityPlayer) (Object) this).field_71071_by
 							.func_70441_a(new ItemStack(Items.field_151106_aX, (int) 5));
 			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitycHAD entity = this;
-
-			}
 		}
 
 		@Override

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -69,19 +67,14 @@ public class mcreator_spawnCHAD {
 			return red ? 1 : 0;
 		}
 
-		public void func_149734_b(World world, int x, int y, int z, Random r) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random random = r;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// 156 particles per call. x and z spread by ±0.95, but y spreads by (nextFloat - 0.5)
 			// * 190, about ±95 blocks.
 			for (int l = 0; l < 156; l++) {
-				int meta = world.func_72805_g(i, j, k);
-				double x1 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
-				double y1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.90D * 100D + 0.5D;
-				double z1 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
+				int meta = world.func_72805_g(x, y, z);
+				double x1 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
+				double y1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.90D * 100D + 0.5D;
+				double z1 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
 				double d5 = 0.21999999880790710D;
 				double d6 = 0.27000001072883606D;
 				// Metadata 1 to 4 shifts the particle by 0.27 along x or z and raises it by 0.22.
