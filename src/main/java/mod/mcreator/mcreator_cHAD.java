@@ -80,7 +80,7 @@ public class mcreator_cHAD {
 
 			public void func_76986_a(EntityLiving entity, double d0, double d2, double d3, float f, float f1) {
 				super.func_76986_a(entity, d0, d2, d3, f, f1);
-				BossStatus.func_82824_a((EntitycHAD) entity, (boolean) false);
+				BossStatus.func_82824_a((EntitycHAD) entity, false);
 
 			}
 
@@ -172,10 +172,10 @@ public class mcreator_cHAD {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, 6F));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8D, Items.field_151174_bG, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8D));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, Items.field_151174_bG, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 			// Move speed 1, attacks every 20 to 60 ticks (1 to 3 seconds at 20 ticks per second),
 			// within a range of 15.
 			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1, 20, 60, 15f));
@@ -255,7 +255,7 @@ public class mcreator_cHAD {
 			{
 				if ((Object) this instanceof EntityPlayer)
 					((EntityPlayer) (Object) this).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151106_aX, (int) 5));
+							.func_70441_a(new ItemStack(Items.field_151106_aX, 5));
 			}
 		}
 
@@ -264,14 +264,14 @@ public class mcreator_cHAD {
 		}
 
 		@Override
-		public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
 			{
 				// The int casts truncate toward zero: an x of -3.7 becomes -3, not -4.
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				world.func_72876_a(null, (double) i, (double) j, (double) k, (float) 4, true);
+				world.func_72876_a(null, i, j, k, 4F, true);
 
 			}
 			return true;

@@ -56,7 +56,7 @@ public class mcreator_spawnCHAD {
 			if (entity != null && world != null) {
 				// The & 3 keeps metadata within 0..3 even for negative values. For example, 90
 				// scales to 1.0, and -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// The update is scheduled whether or not metadata was written above.
@@ -165,16 +165,16 @@ public class mcreator_spawnCHAD {
 	 * require metadata 0.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '2',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 0), '4',
-						new ItemStack(Items.field_151007_F, (int) (1)), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 0), '6',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
-						new ItemStack(Blocks.field_150475_bE, (int) (1)), '8',
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1',
+						new ItemStack(Blocks.field_150339_S, 1), '2',
+						new ItemStack(Blocks.field_150359_w, 1), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '4',
+						new ItemStack(Items.field_151007_F, 1), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '6',
+						new ItemStack(Blocks.field_150359_w, 1), '7',
+						new ItemStack(Blocks.field_150475_bE, 1), '8',
+						new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public static Object instance;
